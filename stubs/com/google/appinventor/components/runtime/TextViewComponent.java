@@ -27,16 +27,25 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        text.setTypeface(text.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+        style(Typeface.BOLD, bold);
     }
 
     public void FontItalic(boolean italic) {
-        text.setTypeface(text.getTypeface(), italic ? Typeface.ITALIC : Typeface.NORMAL);
+        style(Typeface.ITALIC, italic);
     }
 
     /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
     public void FontTypeface(int face) {
-        text.setTypeface(FACES[face], text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle());
+        text.setTypeface(FACES[face], style());
+    }
+
+    private int style() {
+        return text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle();
+    }
+
+    /** Sets or clears one style (bold or italic), keeping the other. */
+    private void style(int flag, boolean on) {
+        text.setTypeface(text.getTypeface(), on ? style() | flag : style() & ~flag);
     }
 
     public void TextColor(int color) {
