@@ -812,9 +812,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 18:
-                // Selector 18 checks for Screen1 here, while apply1 passes the object through
-                // unchanged to processException.
-                if (!(obj instanceof Screen1)) {
+                // Selector 18 checks for the Throwable that apply1 passes through unchanged to
+                // processException.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -900,11 +900,11 @@ public class Screen1$frame extends ModuleBody {
                 // The checks run in argument order and stop at the first failure. When one fails,
                 // the earlier arguments have already been written into callContext, but proc and
                 // pc have not been set.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Each argument check returns its own code, so a mismatch on obj2 reports
                     // -786430, one above the first argument's -786431. The value1 store above
                     // stays in callContext even though this method reports failure.
@@ -915,7 +915,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 // The last store before committing. proc and pc are set only once all four

@@ -54,6 +54,12 @@ public class LoginTest extends Screen1Case {
         WrongType error = assertThrows(WrongType.class, () -> lookup.applyN("VA_Login"));
         assertEquals(1, error.number);
         assertSame(screen.lookupInFormEnvironment(Symbol.valueOf("VA_Login")), lookup.applyN(Symbol.valueOf("VA_Login")));
+        ModuleMethod dispatch = new ModuleMethod(screen.frame, 19, "dispatchEvent", 4);
+        Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button_MeOlvide"));
+        assertEquals(Boolean.TRUE, dispatch.applyN(button, "Button_MeOlvide", "Click", new Object[0]));
+        assertTrue(shown("VA_MeOlvide"));
+        new ModuleMethod(screen.frame, 18, "processException", 1).applyN(new RuntimeException("Falla"));
+        assertEquals("Falla", says());
     }
 
     @Test
