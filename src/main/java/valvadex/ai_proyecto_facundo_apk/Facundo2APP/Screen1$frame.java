@@ -968,8 +968,7 @@ public class Screen1$frame extends ModuleBody {
      * are routed this way, and the array length is not checked here.
      */
     public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             case 789:
             case 790:
                 // The array itself is stored, not copied. Changes the caller makes to it before
@@ -2583,9 +2582,7 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                // $main is read into a local before the cast. If the cast fails, WrongType is
-                // thrown before the method is called.
-                Screen1 screen1 = this.$main;
+                // If the cast fails, WrongType is thrown before the method is called.
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2594,7 +2591,7 @@ public class Screen1$frame extends ModuleBody {
                     // argument, the value to store, is never checked.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9: {
@@ -2609,7 +2606,6 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 12: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2618,7 +2614,7 @@ public class Screen1$frame extends ModuleBody {
                     // is not a Symbol.
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen12.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Both values go to addToEvents uninspected, in the order received.
