@@ -28,7 +28,7 @@ public class ModuleMethod {
             default: code = module.matchN(this, args, ctx);
         }
         if (code != 0) {
-            int position = code + 786432;
+            int position = code - ModuleBody.NO_MATCH;
             throw new WrongType(null, String.valueOf(name), position, position > 0 && position <= args.length ? args[position - 1] : null);
         }
         switch (ctx.pc) {
